@@ -31,6 +31,9 @@ public final class UUID{
 	
 	
 	public boolean equals(Object obj) {
+		if (!(obj instanceof UUID)) {
+			return false;
+		}
 		byte[] a = this.uidValue;
 		byte[] b = ((UUID)obj).uidValue;
 		return Util.equalArrays(a, b);

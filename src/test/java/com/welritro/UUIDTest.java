@@ -75,6 +75,8 @@ public class UUIDTest {
 		assertEquals("tag", map.get(new UUID(HEX)));
 		b[15] = 0;
 		assertNotEquals(a, new UUID(b));
+		assertFalse(a.equals(null));
+		assertFalse(a.equals(HEX));
 	}
 
 	@Test
