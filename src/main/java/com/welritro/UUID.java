@@ -34,9 +34,7 @@ public final class UUID{
 		if (!(obj instanceof UUID)) {
 			return false;
 		}
-		byte[] a = this.uidValue;
-		byte[] b = ((UUID)obj).uidValue;
-		return Util.equalArrays(a, b);
+		return Util.equalArrays(uidValue, ((UUID)obj).uidValue);
 	}
 
 	public int hashCode() {
